@@ -104,5 +104,15 @@ public class DisplayClock
 
 } /*end of tick()*/
 
+
+ /*
+  * Returns the time as the clock displays it.
+  */
+ public String toString()
+ {
+   return display;
+
+ } /*end of toString()*/
+
  
 }  /*end DisplayClock class*/
