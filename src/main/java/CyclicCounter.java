@@ -37,7 +37,7 @@ public class CyclicCounter
 
     for(int i = limitString.length() - countString.length(); i > 0; i--)
     {
-      countString = new StringBuffer().append("0").append(countString).toString();
+      countString = "0" + countString;
     }/*end for*/
 
     return countString;
